@@ -46,10 +46,10 @@ public class PlayerDeathListener implements Listener {
 									.replaceAll("&", "§").replaceAll("%player%", p.getName())
 									.replaceAll("%killer%", k.getName()));
 				}
-				if (gungame.getInstance().getConfig().getBoolean("Killsettings.enablecommand") == true) {
+				if (gungame.getInstance().getConfig().getBoolean("killsettings.enablecommand") == true) {
 					// Runs as the console, with %player% and %killer% replaced by plain names.
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
-							gungame.getInstance().getConfig().getString("Killsettings.command")
+							gungame.getInstance().getConfig().getString("killsettings.command")
 									.replace("%player%", p.getName()).replace("%killer%", k.getName()));
 				}
 				if (gungame.getInstance().getConfig().getBoolean("deathsettings.enablecommand") == true) {

@@ -1,0 +1,87 @@
+package de.renrorel;
+
+import de.renrorel.main.gungame;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Scanner;
+import java.util.stream.Stream;
+
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.TestInfo;
+
+/**
+ * Starts the stand-in server in target/servers/NAME with the packaged config pointed at MariaDB on
+ * this machine, enables the plug-in from plugin.yml and empties the stats table.
+ */
+public abstract class ServerBase {
+	protected Server server;
+	protected File dataFolder;
+	private String name;
+	private Connection db;
+
+	@BeforeEach
+	void start(TestInfo info) throws Exception {
+		name = getClass().getSimpleName() + "-" + info.getTestMethod().get().getName();
+		enable("127.0.0.1", 3306);
+		FileConfiguration cfg = gungame.getInstance().getConfig();
+		db = DriverManager.getConnection("jdbc:mysql://" + cfg.getString("mysql.host") + ":"
+				+ cfg.getInt("mysql.port") + "/" + cfg.getString("mysql.database"), cfg.getString("mysql.user"),
+				cfg.getString("mysql.password"));
+		try (Statement st = db.createStatement()) {
+			st.executeUpdate("DELETE FROM Stats");
+		}
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		server.disablePlugin();
+		db.close();
+	}
+
+	/** A new server whose config names that database host and port. */
+	protected void enable(String host, int port) throws Exception {
+		Path folder = new File("target/servers/" + name).toPath();
+		if (Files.exists(folder)) {
+			try (Stream<Path> paths = Files.walk(folder)) {
+				paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+			}
+		}
+		dataFolder = folder.resolve("plugins/GunGame").toFile();
+		dataFolder.mkdirs();
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
+			String config = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+			config = config.replace("host: localhost", "host: " + host).replace("port: 3306", "port: " + port);
+			Files.write(new File(dataFolder, "config.yml").toPath(), config.getBytes(StandardCharsets.UTF_8));
+		}
+		server = new Server(folder.toFile());
+		server.enablePlugin();
+	}
+
+	/** The player's row as "kills deaths killstreak", or null when there is none. */
+	protected String row(Player p) throws Exception {
+		try (Statement st = db.createStatement();
+				ResultSet rs = st.executeQuery("SELECT KILLS, TODE, KILLSTREAK FROM Stats WHERE UUID = '"
+						+ p.getUniqueId() + "'")) {
+			return rs.next() ? rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3) : null;
+		}
+	}
+
+	protected static String last(Player p) {
+		List<String> messages = p.getMessages();
+		return messages.get(messages.size() - 1);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit/Spigot server API, not the real one: only what this plug-in calls.
+package org.bukkit;
+
+import java.util.UUID;
+
+public interface OfflinePlayer {
+	String getName();
+
+	UUID getUniqueId();
+}

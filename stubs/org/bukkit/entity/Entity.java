@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit/Spigot server API, not the real one: only what this plug-in calls.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public interface Entity {
+	Location getLocation();
+}

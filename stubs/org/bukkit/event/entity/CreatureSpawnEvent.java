@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit/Spigot server API, not the real one: only what this plug-in calls.
+package org.bukkit.event.entity;
+
+public class CreatureSpawnEvent extends EntitySpawnEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit/Spigot server API, not the real one: only what this plug-in calls.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	SPEED
+}
