@@ -124,7 +124,7 @@ public class Server {
 		try {
 			return command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		} catch (RuntimeException e) {
-			sender.sendMessage("§cAn error occurred while running /" + words[0] + ": " + e);
+			sender.sendMessage("§cAn error occurred while running /" + words[0] + ": " + e.getClass().getSimpleName());
 			return false;
 		}
 	}

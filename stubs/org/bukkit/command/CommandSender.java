@@ -17,9 +17,10 @@ public abstract class CommandSender {
 		return name;
 	}
 
+	/** Keeps the message and prints it without its colour codes. */
 	public void sendMessage(String message) {
 		messages.add(message);
-		System.out.println("[" + name + "] " + message);
+		System.out.println("[" + name + "] " + message.replaceAll("§.", ""));
 	}
 
 	/** Every message this sender was sent, oldest first. */
