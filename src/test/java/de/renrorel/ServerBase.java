@@ -11,12 +11,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Scanner;
 import java.util.stream.Stream;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.AfterEach;
@@ -32,6 +35,7 @@ public abstract class ServerBase {
 	protected File dataFolder;
 	private String name;
 	private Connection db;
+	protected static final String PREFIX = "§8[§6GunGame§8] §7";
 
 	@BeforeEach
 	void start(TestInfo info) throws Exception {
@@ -80,8 +84,33 @@ public abstract class ServerBase {
 		}
 	}
 
-	protected static String last(Player p) {
-		List<String> messages = p.getMessages();
-		return messages.get(messages.size() - 1);
+	protected void deleteRow(Player p) throws Exception {
+		try (Statement st = db.createStatement()) {
+			st.executeUpdate("DELETE FROM Stats WHERE UUID = '" + p.getUniqueId() + "'");
+		}
+	}
+
+	/** Runs the command line for the sender and returns the last message the sender was sent. */
+	protected static String run(CommandSender sender, String line) {
+		Bukkit.dispatchCommand(sender, line);
+		return last(sender);
+	}
+
+	protected static String last(CommandSender sender) {
+		List<String> messages = sender.getMessages();
+		return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+	}
+
+	/** The armour, boots first, and slot 0. */
+	protected static String kit(Player p) {
+		return Arrays.toString(p.getInventory().getArmorContents()) + " " + p.getInventory().getItem(0);
+	}
+
+	protected static String board(Player p) {
+		return String.join(" | ", p.getScoreboard().getEntries());
+	}
+
+	protected static void config(String path, Object value) {
+		gungame.getInstance().getConfig().set(path, value);
 	}
 }

@@ -16,16 +16,4 @@ public class EntityDamageByEntityEvent extends Event implements Cancellable {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	private boolean cancelled;
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
-	}
 }

@@ -8,16 +8,4 @@ public class PlayerDropItemEvent extends PlayerEvent implements Cancellable {
 	public PlayerDropItemEvent(Player player) {
 		super(player);
 	}
-
-	private boolean cancelled;
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
-	}
 }
