@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ import org.junit.jupiter.api.TestInfo;
 
 /**
  * Starts the stand-in server in target/servers/NAME with the packaged config pointed at MariaDB on
- * this machine, enables the plug-in from plugin.yml and empties the stats table.
+ * this machine, drops the stats table and enables the plug-in from plugin.yml, which makes it anew.
  */
 public abstract class ServerBase {
 	protected Server server;
@@ -41,13 +42,6 @@ public abstract class ServerBase {
 	void start(TestInfo info) throws Exception {
 		name = getClass().getSimpleName() + "-" + info.getTestMethod().get().getName();
 		enable("127.0.0.1", 3306);
-		FileConfiguration cfg = gungame.getInstance().getConfig();
-		db = DriverManager.getConnection("jdbc:mysql://" + cfg.getString("mysql.host") + ":"
-				+ cfg.getInt("mysql.port") + "/" + cfg.getString("mysql.database"), cfg.getString("mysql.user"),
-				cfg.getString("mysql.password"));
-		try (Statement st = db.createStatement()) {
-			st.executeUpdate("DELETE FROM Stats");
-		}
 	}
 
 	@AfterEach
@@ -71,22 +65,33 @@ public abstract class ServerBase {
 			config = config.replace("host: localhost", "host: " + host).replace("port: 3306", "port: " + port);
 			Files.write(new File(dataFolder, "config.yml").toPath(), config.getBytes(StandardCharsets.UTF_8));
 		}
+		if (db == null) {
+			FileConfiguration cfg = new FileConfiguration();
+			cfg.load(new File(dataFolder, "config.yml"));
+			db = DriverManager.getConnection("jdbc:mysql://" + cfg.getString("mysql.host") + ":"
+					+ cfg.getInt("mysql.port") + "/" + cfg.getString("mysql.database"), cfg.getString("mysql.user"),
+					cfg.getString("mysql.password"));
+			try (Statement st = db.createStatement()) {
+				st.executeUpdate("DROP TABLE IF EXISTS Stats");
+			}
+		}
 		server = new Server(folder.toFile());
 		server.enablePlugin();
 	}
 
 	/** The player's row as "kills deaths killstreak", or null when there is none. */
 	protected String row(Player p) throws Exception {
-		try (Statement st = db.createStatement();
-				ResultSet rs = st.executeQuery("SELECT KILLS, TODE, KILLSTREAK FROM Stats WHERE UUID = '"
-						+ p.getUniqueId() + "'")) {
+		try (PreparedStatement ps = db.prepareStatement("SELECT KILLS, TODE, KILLSTREAK FROM Stats WHERE UUID = ?")) {
+			ps.setString(1, p.getUniqueId().toString());
+			ResultSet rs = ps.executeQuery();
 			return rs.next() ? rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getInt(3) : null;
 		}
 	}
 
 	protected void deleteRow(Player p) throws Exception {
-		try (Statement st = db.createStatement()) {
-			st.executeUpdate("DELETE FROM Stats WHERE UUID = '" + p.getUniqueId() + "'");
+		try (PreparedStatement ps = db.prepareStatement("DELETE FROM Stats WHERE UUID = ?")) {
+			ps.setString(1, p.getUniqueId().toString());
+			ps.executeUpdate();
 		}
 	}
 
