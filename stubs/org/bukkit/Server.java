@@ -55,7 +55,7 @@ public class Server {
 			yml = new Yaml().load(in);
 		}
 		for (String name : ((Map<String, Object>) yml.get("commands")).keySet()) {
-			commands.put(name, new Command(name));
+			commands.put(name, new Command());
 		}
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(new File(folder, "plugins/" + yml.get("name")));

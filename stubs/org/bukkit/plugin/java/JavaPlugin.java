@@ -26,10 +26,6 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
-	public File getDataFolder() {
-		return dataFolder;
-	}
-
 	public Command getCommand(String name) {
 		return Bukkit.getServer().getCommand(name);
 	}
