@@ -13,7 +13,7 @@ class DatabaseMissingTest extends ServerBase {
 	@Test
 	void withoutADatabaseAJoinCompletesAndOperatorsAreReminded() throws Exception {
 		server.disablePlugin();
-		enable("127.0.0.1", 1);
+		enable(1);
 		assertFalse(MySQL.isConnected());
 		Player admin = server.join("Admin", true);
 		Player bob = server.join("Bob", false);

@@ -41,7 +41,7 @@ public abstract class ServerBase {
 	@BeforeEach
 	void start(TestInfo info) throws Exception {
 		name = getClass().getSimpleName() + "-" + info.getTestMethod().get().getName();
-		enable("127.0.0.1", 3306);
+		enable(3306);
 	}
 
 	@AfterEach
@@ -50,8 +50,8 @@ public abstract class ServerBase {
 		db.close();
 	}
 
-	/** A new server whose config names that database host and port. */
-	protected void enable(String host, int port) throws Exception {
+	/** A new server whose config names MariaDB on this machine at that port. */
+	protected void enable(int port) throws Exception {
 		Path folder = new File("target/servers/" + name).toPath();
 		if (Files.exists(folder)) {
 			try (Stream<Path> paths = Files.walk(folder)) {
@@ -62,7 +62,7 @@ public abstract class ServerBase {
 		dataFolder.mkdirs();
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
 			String config = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-			config = config.replace("host: localhost", "host: " + host).replace("port: 3306", "port: " + port);
+			config = config.replace("host: localhost", "host: 127.0.0.1").replace("port: 3306", "port: " + port);
 			Files.write(new File(dataFolder, "config.yml").toPath(), config.getBytes(StandardCharsets.UTF_8));
 		}
 		if (db == null) {
