@@ -51,13 +51,15 @@ class CommandsTest extends ServerBase {
 		String target = run(alice, "/stats Bob");
 		assertTrue(target.contains("§7Player: §eBob\n" + PREFIX + "§7Kills: §e0\n" + PREFIX + "§7Deaths: §e1\n" + PREFIX
 				+ "§7Killstreak: §e1\n" + PREFIX + "§7K/D: §e0.00\n"), target);
+		server.quit(bob);
+		assertEquals(target, run(alice, "/stats Bob"));
 	}
 
 	@Test
 	void statsBranches() throws Exception {
 		Player alice = server.join("Alice", false);
 		Player bob = server.join("Bob", false);
-		String notFound = PREFIX + "§cThat player is not online or has no stats.";
+		String notFound = PREFIX + "§cThat player has no stats.";
 		assertEquals(notFound, run(alice, "/stats Nobody"));
 		deleteRow(bob);
 		assertEquals(notFound, run(alice, "/stats Bob"));
@@ -77,6 +79,19 @@ class CommandsTest extends ServerBase {
 		assertEquals(PREFIX + "§aThe stats of Bob are reset.", run(admin, "/statsreset Bob"));
 		assertEquals("0 0 0", row(bob));
 		assertTrue(board(bob).contains("§7Kills: §e0 | §7Deaths: §e0"), board(bob));
+	}
+
+	@Test
+	void statsresetReachesAnOfflinePlayerAndRunsFromTheConsole() throws Exception {
+		Player admin = server.join("Admin", true);
+		Player bob = server.join("Bob", false);
+		server.kill(admin, bob);
+		server.kill(bob, admin);
+		server.quit(bob);
+		assertEquals(PREFIX + "§aThe stats of Bob are reset.", run(admin, "/statsreset Bob"));
+		assertEquals("0 0 0", row(bob));
+		assertEquals(PREFIX + "§aThe stats of Admin are reset.", run(server.getConsoleSender(), "/statsreset Admin"));
+		assertEquals("0 0 0", row(admin));
 	}
 
 	@Test

@@ -16,6 +16,11 @@ import org.bukkit.entity.Player;
 public class CMD_Setup implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
+		if (!(commandSender instanceof Player)) {
+			commandSender.sendMessage(gungame.prefix + gungame.getInstance().getConfig().getString("messages.setup-noplayer")
+					.replace("&", "§"));
+			return true;
+		}
 		Player p = (Player) commandSender;
 		// The permission node is read from the config on every call, so a changed
 		// "permissions.setup" applies without a code change.
@@ -58,6 +63,6 @@ public class CMD_Setup implements CommandExecutor {
 			p.sendMessage(gungame.prefix + gungame.getInstance().getConfig().getString("messages.noperm")
 					.replace("&", "§"));
 		}
-		return false;
+		return true;
 	}
 }

@@ -42,9 +42,9 @@ public class CMD_Stats implements CommandExecutor {
 				// not-found message as an unregistered player.
 				try {
 					OfflinePlayer t = Bukkit.getOfflinePlayer(args[0]);
-					if (MySQL.isRegistered((Player) t)) {
-						double KD2 = (double) MySQL.getkills((Player) t).intValue()
-								/ MySQL.gettode((Player) t).intValue();
+					if (MySQL.isRegistered(t)) {
+						double KD2 = (double) MySQL.getkills(t).intValue()
+								/ MySQL.gettode(t).intValue();
 						// Lines 1 and 2 are shared with the own-stats view, while lines 3 to 7 use
 						// the "disign-target-" keys so the wording for another player can differ.
 						p.sendMessage(gungame.prefix + (gungame.getInstance().getConfig()
@@ -59,10 +59,10 @@ public class CMD_Stats implements CommandExecutor {
 								+ gungame.getInstance().getConfig().getString("stats.disign-target-6") + "\n"
 								+ gungame.prefix + gungame.getInstance().getConfig().getString("stats.disign-target-7"))
 										.replace('&', '§').replace("%player%", t.getName())
-										.replace("%tode%", MySQL.gettode((Player) t).toString())
-										.replace("%kills%", MySQL.getkills((Player) t).toString())
+										.replace("%tode%", MySQL.gettode(t).toString())
+										.replace("%kills%", MySQL.getkills(t).toString())
 										.replace("%killstreak%", MySQL.getKillstreak(t.getUniqueId().toString()).toString())
-										.replace("%kd%", MySQL.getkd((Player) t)));
+										.replace("%kd%", MySQL.getkd(t)));
 					} else {
 						p.sendMessage(gungame.prefix + gungame.getInstance().getConfig()
 								.getString("messages.stats-playernotfound").replaceAll("&", "§"));
@@ -77,6 +77,6 @@ public class CMD_Stats implements CommandExecutor {
 						.replaceAll("&", "§"));
 			}
 		}
-		return false;
+		return true;
 	}
 }

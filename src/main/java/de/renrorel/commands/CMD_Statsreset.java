@@ -18,18 +18,20 @@ import org.bukkit.entity.Player;
 public class CMD_Statsreset implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
-		Player p = (Player) commandSender;
+		CommandSender p = commandSender;
 		// The argument count is checked before the permission, so a wrong count shows usage even
 		// to senders without permission.
 		if (args.length == 1) {
 			if (p.hasPermission(gungame.getInstance().getConfig().getString("permissions.statsreset"))) {
 				OfflinePlayer t = Bukkit.getOfflinePlayer(args[0]);
-				if (MySQL.isRegistered((Player) t)) {
+				if (MySQL.isRegistered(t)) {
 					MySQL.setTode(t.getUniqueId().toString(), 0);
 					MySQL.setKills(t.getUniqueId().toString(), 0);
 					MySQL.setKillstreak(t.getUniqueId().toString(), 0);
-					// Redrawn after all three writes so the board shows the zeroed values.
-					ScoreboardManager.setBoard((Player) t);
+					// An online player's board is redrawn after all three writes so it shows the zeroed values.
+					if (t instanceof Player) {
+						ScoreboardManager.setBoard((Player) t);
+					}
 					p.sendMessage(gungame.prefix + gungame.getInstance().getConfig()
 							.getString("messages.statsreset").replace("&", "§").replace("%player%", t.getName()));
 				} else {
@@ -44,6 +46,6 @@ public class CMD_Statsreset implements CommandExecutor {
 			p.sendMessage(gungame.prefix + gungame.getInstance().getConfig().getString("messages.statsreset-use")
 					.replace("&", "§"));
 		}
-		return false;
+		return true;
 	}
 }

@@ -10,6 +10,7 @@ import java.sql.SQLException;
 import java.util.Locale;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
@@ -52,7 +53,7 @@ public class MySQL {
 		update("CREATE TABLE IF NOT EXISTS Stats (UUID VARCHAR(36) PRIMARY KEY, KILLS INT, TODE INT, KILLSTREAK INT)");
 	}
 
-	public static boolean isRegistered(Player p) {
+	public static boolean isRegistered(OfflinePlayer p) {
 		return get(p.getUniqueId().toString(), "COUNT(*)") > 0;
 	}
 
@@ -60,11 +61,11 @@ public class MySQL {
 		update("INSERT INTO Stats (UUID, KILLS, TODE, KILLSTREAK) VALUES (?, 0, 0, 0)", p.getUniqueId().toString());
 	}
 
-	public static Integer getkills(Player p) {
+	public static Integer getkills(OfflinePlayer p) {
 		return get(p.getUniqueId().toString(), "KILLS");
 	}
 
-	public static Integer gettode(Player p) {
+	public static Integer gettode(OfflinePlayer p) {
 		return get(p.getUniqueId().toString(), "TODE");
 	}
 
@@ -73,7 +74,7 @@ public class MySQL {
 	}
 
 	// Kills per death with two decimals; with no deaths, the kills themselves.
-	public static String getkd(Player p) {
+	public static String getkd(OfflinePlayer p) {
 		int tode = gettode(p);
 		return String.format(Locale.ROOT, "%.2f", tode == 0 ? getkills(p) : (double) getkills(p) / tode);
 	}
