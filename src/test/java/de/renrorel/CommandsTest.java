@@ -79,17 +79,8 @@ class CommandsTest extends ServerBase {
 		assertEquals(PREFIX + "§aThe stats of Bob are reset.", run(admin, "/statsreset Bob"));
 		assertEquals("0 0 0", row(bob));
 		assertTrue(board(bob).contains("§7Kills: §e0 | §7Deaths: §e0"), board(bob));
-	}
-
-	@Test
-	void statsresetReachesAnOfflinePlayerAndRunsFromTheConsole() throws Exception {
-		Player admin = server.join("Admin", true);
-		Player bob = server.join("Bob", false);
-		server.kill(admin, bob);
-		server.kill(bob, admin);
-		server.quit(bob);
-		assertEquals(PREFIX + "§aThe stats of Bob are reset.", run(admin, "/statsreset Bob"));
-		assertEquals("0 0 0", row(bob));
+		server.quit(admin);
+		assertEquals("1 1 2", row(admin));
 		assertEquals(PREFIX + "§aThe stats of Admin are reset.", run(server.getConsoleSender(), "/statsreset Admin"));
 		assertEquals("0 0 0", row(admin));
 	}
