@@ -11,7 +11,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
-/** J2 to J4: /setup, /stats and /statsreset, with their permission, argument and not-found branches. */
+/** /setup, /stats and /statsreset, with their permission, argument and not-found branches. */
 class CommandsTest extends ServerBase {
 	@Test
 	void setupStoresTheSafezoneCornersAndTheSpawn() {

@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerExpChangeEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J10: a change of level clears the inventory and hands out that level's kit, within 1 to 31. */
+/** A change of level clears the inventory and hands out that level's kit, within 1 to 31. */
 class LevelTest extends ServerBase {
 	@Test
 	void aLevelChangeGivesTheKitOfTheLevelAndRedrawsTheBoard() {

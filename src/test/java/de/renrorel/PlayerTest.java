@@ -14,7 +14,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 
-/** J5 to J9: join, quit, a death by a player or by nothing, and the respawn. */
+/** Join, quit, a death by a player or by nothing, and the respawn. */
 class PlayerTest extends ServerBase {
 	private static final String LEATHER = "[LEATHER_BOOTS, LEATHER_LEGGINGS, LEATHER_CHESTPLATE, LEATHER_HELMET]";
 
@@ -129,7 +129,7 @@ class PlayerTest extends ServerBase {
 		assertEquals("0 1 0", row(bob));
 		assertEquals(PREFIX + "§cYou died.", last(bob));
 		assertTrue(server.getRanCommands().isEmpty());
-		// J9: the respawn redraws the board, after the death was counted, and goes to the spawn.
+		// The respawn redraws the board, after the death was counted, and goes to the spawn.
 		assertTrue(board(bob).contains("§7Deaths: §e1"), board(bob));
 		assertEquals("world 5.0 65.0 5.0", bob.getLocation().toString());
 	}

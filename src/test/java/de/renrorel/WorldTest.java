@@ -16,7 +16,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.junit.jupiter.api.Test;
 
-/** J11 to J13: the safezone, the sidebar and the world rules. */
+/** The safezone, the sidebar and the world rules. */
 class WorldTest extends ServerBase {
 	@Test
 	void nobodyIsHurtInsideTheSafezone() {
