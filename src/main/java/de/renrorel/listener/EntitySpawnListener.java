@@ -14,7 +14,7 @@ public class EntitySpawnListener implements Listener {
 		e.setCancelled(true);
 	}
 
-	public void onMonstersüpawn(CreatureSpawnEvent e) {
+	public void onMonsterSpawn(CreatureSpawnEvent e) {
 		e.setCancelled(true);
 	}
 }
