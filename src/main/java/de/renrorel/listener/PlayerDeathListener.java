@@ -28,7 +28,7 @@ public class PlayerDeathListener implements Listener {
 		if (k != null) {
 			if (k instanceof Player) {
 				MySQL.addTode(p, 1);
-				MySQL.addckills(k, 1);
+				MySQL.addKills(k, 1);
 				// The killstreak column holds the highest level reached. The victim's level is
 				// read here, before removelevel lowers it.
 				if (MySQL.getKillstreak(p.getUniqueId().toString()) < p.getLevel()) {

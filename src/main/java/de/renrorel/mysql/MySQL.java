@@ -95,7 +95,7 @@ public class MySQL {
 		update("UPDATE Stats SET TODE = TODE + ? WHERE UUID = ?", tode, p.getUniqueId().toString());
 	}
 
-	public static void addckills(Player p, int kills) {
+	public static void addKills(Player p, int kills) {
 		update("UPDATE Stats SET KILLS = KILLS + ? WHERE UUID = ?", kills, p.getUniqueId().toString());
 	}
 
