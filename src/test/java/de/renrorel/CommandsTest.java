@@ -25,7 +25,7 @@ class CommandsTest extends ServerBase {
 		assertEquals(PREFIX + "§aThe spawn is set.", run(admin, "/setup setspawn"));
 		assertEquals("world 10.0 64.0 10.0", LocationManager.getLocation("safezone.0").toString());
 		assertEquals("world 20.0 70.0 20.0", LocationManager.isareaexist().toString());
-		assertEquals("world 5.0 65.0 5.0", LocationManager.isspawnxist().toString());
+		assertEquals("world 5.0 65.0 5.0", LocationManager.isspawnexist().toString());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class PlayerJoinListener implements Listener {
 		// single reminder when only one is missing, and a database note while MySQL is
 		// disconnected.
 		if (p.isOp() == true) {
-			if ((LocationManager.isareaexist() == null) && (LocationManager.isspawnxist() == null)) {
+			if ((LocationManager.isareaexist() == null) && (LocationManager.isspawnexist() == null)) {
 				p.sendMessage(" ");
 				p.sendMessage(gungame.prefix + "§8§m-----------§r§8[§dSETUP§8]§8§m-----------");
 				p.sendMessage(gungame.prefix + "§8- §cSet the spawn with /setup setspawn");
@@ -55,14 +55,14 @@ public class PlayerJoinListener implements Listener {
 				p.sendMessage(gungame.prefix + "§8§m-----------§r§8[§dSETUP§8]§8§m-----------");
 				p.sendMessage(" ");
 			}
-			if ((LocationManager.isspawnxist() == null) && (LocationManager.isareaexist() != null)) {
+			if ((LocationManager.isspawnexist() == null) && (LocationManager.isareaexist() != null)) {
 				p.sendMessage(" ");
 				p.sendMessage(gungame.prefix + "§8§m-----------§r§8[§dSETUP§8]§8§m-----------");
 				p.sendMessage(gungame.prefix + "§cPlease set the spawn with /setup setspawn!");
 				p.sendMessage(gungame.prefix + "§8§m-----------§r§8[§dSETUP§8]§8§m-----------");
 				p.sendMessage(" ");
 			}
-			if ((LocationManager.isareaexist() == null) && (LocationManager.isspawnxist() != null)) {
+			if ((LocationManager.isareaexist() == null) && (LocationManager.isspawnexist() != null)) {
 				p.sendMessage(" ");
 				p.sendMessage(gungame.prefix + "§8§m-----------§r§8[§dSETUP§8]§8§m-----------");
 				p.sendMessage(gungame.prefix + "§cPlease set the Safezone Zone with /setup");
@@ -87,7 +87,7 @@ public class PlayerJoinListener implements Listener {
 		}
 		// Teleports only when a spawn has been set; otherwise the player stays where they logged
 		// in.
-		if (LocationManager.isspawnxist() != null) {
+		if (LocationManager.isspawnexist() != null) {
 			p.teleport(LocationManager.getLocation("spawn"));
 		}
 	}

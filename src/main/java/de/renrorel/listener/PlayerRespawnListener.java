@@ -15,7 +15,7 @@ public class PlayerRespawnListener implements Listener {
 		ScoreboardManager.setBoard(p);
 		// With a spawn set, every respawn goes there; otherwise the server's normal respawn
 		// location applies.
-		if ((LocationManager.isspawnxist() != null)) {
+		if ((LocationManager.isspawnexist() != null)) {
 			e.setRespawnLocation(LocationManager.getLocation("spawn"));
 		}
 	}

@@ -33,7 +33,7 @@ public class LocationManager {
 				(float) cfg.getDouble(name + ".pitch"));
 	}
 
-	public static Location isspawnxist() {
+	public static Location isspawnexist() {
 		return getLocation("spawn");
 	}
 
