@@ -20,7 +20,6 @@ public class CMD_Stats implements CommandExecutor {
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
 			if (args.length == 0) {
-				double KD = (double) MySQL.getkills(p).intValue() / MySQL.gettode(p).intValue();
 				// The seven configured lines are joined with newlines, each prefixed. "&" becomes
 				// "§" before the placeholders are filled, so an "&" inside a player name or stat
 				// value stays literal.
@@ -43,8 +42,6 @@ public class CMD_Stats implements CommandExecutor {
 				try {
 					OfflinePlayer t = Bukkit.getOfflinePlayer(args[0]);
 					if (MySQL.isRegistered(t)) {
-						double KD2 = (double) MySQL.getkills(t).intValue()
-								/ MySQL.gettode(t).intValue();
 						// Lines 1 and 2 are shared with the own-stats view, while lines 3 to 7 use
 						// the "disign-target-" keys so the wording for another player can differ.
 						p.sendMessage(gungame.prefix + (gungame.getInstance().getConfig()
