@@ -7,7 +7,6 @@ import org.bukkit.event.Event;
 public class PlayerDeathEvent extends Event {
 	private final Player player;
 	private String deathMessage;
-	private int droppedExp;
 	private boolean keepInventory;
 	private boolean keepLevel;
 
@@ -28,8 +27,8 @@ public class PlayerDeathEvent extends Event {
 		this.deathMessage = deathMessage;
 	}
 
+	/** The stand-in world has no experience orbs, so nothing is dropped. */
 	public void setDroppedExp(int exp) {
-		droppedExp = exp;
 	}
 
 	public boolean getKeepInventory() {

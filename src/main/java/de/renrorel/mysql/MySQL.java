@@ -75,8 +75,11 @@ public class MySQL {
 
 	// Kills per death with two decimals; with no deaths, the kills themselves.
 	public static String getkd(OfflinePlayer p) {
-		int tode = gettode(p);
-		return String.format(Locale.ROOT, "%.2f", tode == 0 ? getkills(p) : (double) getkills(p) / tode);
+		return kd(getkills(p), gettode(p));
+	}
+
+	public static String kd(int kills, int tode) {
+		return String.format(Locale.ROOT, "%.2f", tode == 0 ? kills : (double) kills / tode);
 	}
 
 	public static void setTode(String uuid, int tode) {

@@ -19,9 +19,11 @@ public class ScoreboardManager {
 		obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 		obj.setDisplayName("§6§lGunGame");
 		obj.getScore("§7Level: §e" + p.getLevel()).setScore(5);
-		obj.getScore("§7Kills: §e" + MySQL.getkills(p)).setScore(4);
-		obj.getScore("§7Deaths: §e" + MySQL.gettode(p)).setScore(3);
-		obj.getScore("§7K/D: §e" + MySQL.getkd(p)).setScore(2);
+		int kills = MySQL.getkills(p);
+		int tode = MySQL.gettode(p);
+		obj.getScore("§7Kills: §e" + kills).setScore(4);
+		obj.getScore("§7Deaths: §e" + tode).setScore(3);
+		obj.getScore("§7K/D: §e" + MySQL.kd(kills, tode)).setScore(2);
 		obj.getScore("§7Killstreak: §e" + MySQL.getKillstreak(p.getUniqueId().toString())).setScore(1);
 		p.setScoreboard(board);
 	}
